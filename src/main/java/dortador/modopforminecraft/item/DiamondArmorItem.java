@@ -1,0 +1,107 @@
+package dortador.modopforminecraft.item;
+
+import dortador.modopforminecraft.init.ModOpForMinecraftModItems;
+import dortador.modopforminecraft.init.ModOpForMinecraftModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DiamondArmorItem extends ArmorItem {
+	public DiamondArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 66;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 6, 12, 16, 6 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(
+						new ItemStack(Items.f_42473_),
+						new ItemStack(Items.f_42472_),
+						new ItemStack(Items.f_42474_),
+						new ItemStack(Items.f_42475_),
+						new ItemStack(ModOpForMinecraftModItems.DIAMOND_ARMOR_HELMET),
+						new ItemStack(ModOpForMinecraftModItems.DIAMOND_ARMOR_CHESTPLATE),
+						new ItemStack(ModOpForMinecraftModItems.DIAMOND_ARMOR_LEGGINGS),
+						new ItemStack(ModOpForMinecraftModItems.DIAMOND_ARMOR_BOOTS));
+			}
+
+			public String m_6082_() {
+				return "diamond_armor";
+			}
+
+			public float m_6651_() {
+				return 4;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DiamondArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_COMBAT_OP));
+			setRegistryName("diamond_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mod_op_for_minecraft_:textures/models/armor/diamond__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends DiamondArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_COMBAT_OP));
+			setRegistryName("diamond_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mod_op_for_minecraft_:textures/models/armor/diamond__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends DiamondArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_COMBAT_OP));
+			setRegistryName("diamond_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mod_op_for_minecraft_:textures/models/armor/diamond__layer_2.png";
+		}
+	}
+
+	public static class Boots extends DiamondArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_COMBAT_OP));
+			setRegistryName("diamond_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mod_op_for_minecraft_:textures/models/armor/diamond__layer_1.png";
+		}
+	}
+}

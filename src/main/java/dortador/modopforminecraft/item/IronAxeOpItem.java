@@ -1,0 +1,43 @@
+package dortador.modopforminecraft.item;
+
+import dortador.modopforminecraft.init.ModOpForMinecraftModItems;
+import dortador.modopforminecraft.init.ModOpForMinecraftModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronAxeOpItem extends AxeItem {
+	public IronAxeOpItem() {
+		// Tier: uses, speed, attack bonus, level, enchantability, repair items
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ModOpForMinecraftModItems.IRON_AXE_OP), new ItemStack(Items.f_42386_));
+			}
+		}, 1f, -2.2f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_TOOLS_OP));
+		setRegistryName("iron_axe_op");
+	}
+}
