@@ -35,7 +35,7 @@ public class IronPickaxeOpItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42384_), new ItemStack(ModOpForMinecraftModItems.IRON_SHOVEL_OP));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42385_), new ItemStack(ModOpForMinecraftModItems.IRON_PICKAXE_OP));
 			}
 		}, 1, -1.6f, new Item.Properties().m_41491_(ModOpForMinecraftModTabs.TAB_TOOLS_OP));
 		setRegistryName("iron_pickaxe_op");

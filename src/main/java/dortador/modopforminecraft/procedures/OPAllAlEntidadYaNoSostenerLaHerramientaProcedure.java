@@ -1,0 +1,16 @@
+package dortador.modopforminecraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OPAllAlEntidadYaNoSostenerLaHerramientaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A living swinger gets Strength on each swing of the tool
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
+	}
+}
