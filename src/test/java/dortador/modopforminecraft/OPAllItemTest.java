@@ -37,8 +37,8 @@ class OPAllItemTest {
 
 	@Test
 	void hittingAnEntityRidesIt() {
-		LivingEntity target = new LivingEntity(level);
-		LivingEntity attacker = new LivingEntity(level);
+		LivingEntity target = new LivingEntity();
+		LivingEntity attacker = new LivingEntity();
 		opAll.m_7579_(stack, target, attacker);
 		assertSame(target, attacker.m_20202_());
 	}
@@ -52,7 +52,7 @@ class OPAllItemTest {
 					level.m_7731_(new BlockPos(10 + dx, 64 + dy, -5 + dz), state, 3);
 		BlockPos mined = new BlockPos(10, 64, -5);
 		level.m_46961_(mined, true);
-		opAll.m_6813_(stack, level, state, mined, new LivingEntity(level));
+		opAll.m_6813_(stack, level, state, mined, new LivingEntity());
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = -2; dy <= 2; dy++)
 				for (int dz = -2; dz <= 2; dz++) {
@@ -63,12 +63,12 @@ class OPAllItemTest {
 
 	@Test
 	void holdingCarryingAndSwingingGiveEffects() {
-		LivingEntity holder = new LivingEntity(level);
-		LivingEntity carrier = new LivingEntity(level);
-		LivingEntity swinger = new LivingEntity(level);
+		LivingEntity holder = new LivingEntity();
+		LivingEntity carrier = new LivingEntity();
+		LivingEntity swinger = new LivingEntity();
 		opAll.m_6883_(stack, level, holder, 0, true);
 		opAll.m_6883_(stack, level, carrier, 9, false);
-		opAll.m_6883_(stack, level, new Entity(level), 0, true);
+		opAll.m_6883_(stack, level, new Entity(), 0, true);
 		opAll.onEntitySwing(stack, swinger);
 		assertTrue(holder.m_21023_(MobEffects.f_19598_));
 		assertTrue(holder.m_21023_(MobEffects.f_19607_));

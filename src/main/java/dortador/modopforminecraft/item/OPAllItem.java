@@ -72,10 +72,6 @@ public class OPAllItem extends PickaxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		OPAllAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity, sourceentity);
 		return retval;
 	}
